@@ -1,0 +1,5 @@
+package com.miravel.utils
+
+object Constants {
+    const val BASE_URL = "http://localhost/"
+}
